@@ -25,7 +25,7 @@ public class UnityExampleTest {
 		assertEquals(id, GoogleAnalyticsPlugin.showId(UnityPlayer.currentActivity));
 
 		ShadowContentResolver resolver = shadowOf(UnityPlayer.currentActivity.getContentResolver());
-		assertEquals(Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+		assertEquals("shot.png", resolver.getInsertStatements().get(0).getContentValues().get(Media.DISPLAY_NAME));
 		assertEquals(0, resolver.getUpdateStatements().get(0).getContentValues().get(Media.IS_PENDING));
 
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

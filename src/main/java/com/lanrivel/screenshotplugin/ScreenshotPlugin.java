@@ -20,7 +20,7 @@ public class ScreenshotPlugin {
 			    	Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
 			    	
 			    	MediaStore.Images.Media.insertImage(UnityPlayer.currentActivity.getContentResolver(),
-			                    bitmap, "Aula Digital 3D" , "Aula Digital 3D");
+			                    bitmap, fileName , "Aula Digital 3D");
 			    	
 			    	// The dialog appears whatever insertImage returned; OK only dismisses it.
 			    	AlertDialog compartilhar = new AlertDialog.Builder(UnityPlayer.currentActivity)
