@@ -23,7 +23,7 @@ public class ScreenshotPlugin {
 			                    bitmap, fileName , "Aula Digital 3D");
 			    	
 			    	// The dialog appears whatever insertImage returned; OK only dismisses it.
-			    	AlertDialog compartilhar = new AlertDialog.Builder(UnityPlayer.currentActivity)
+			    	AlertDialog resultDialog = new AlertDialog.Builder(UnityPlayer.currentActivity)
 							.setTitle(resultMessage)
 							.setPositiveButton("OK!", new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
@@ -31,7 +31,7 @@ public class ScreenshotPlugin {
 								}
 							})
 							.create();
-			    	compartilhar.show();
+			    	resultDialog.show();
 			    }
 			});
 		
